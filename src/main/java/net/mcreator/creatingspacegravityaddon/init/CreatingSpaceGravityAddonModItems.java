@@ -13,4 +13,5 @@ public class CreatingSpaceGravityAddonModItems {
 	 * fills the item registry, not at class load.
 	 */
 	public static final RegistryObject<Item> GHGH = REGISTRY.register("ghgh", () -> new GhghItem());
+	public static final RegistryObject<Item> GRAVITYBOOTS_BOOTS = REGISTRY.register("gravityboots_boots", () -> new Item(new Item.Properties()));
 }
