@@ -24,8 +24,7 @@ public class GravityProcedure {
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		// Player ticks fire in both phases, so checking for END runs this once per tick.
 		if (event.phase == TickEvent.Phase.END) {
-			Entity entity = event.player;
-			execute(event, entity);
+			execute(event, event.player);
 		}
 	}
 
@@ -41,10 +40,10 @@ public class GravityProcedure {
 			return;
 		// Each dimension check is a separate if, so any dimension not listed leaves the entity's
 		// m_20242_ state as it was.
-		if ((entity.m_9236_().m_46472_()) == Level.f_46428_) {
+		if (entity.m_9236_().m_46472_() == Level.f_46428_) {
 			entity.m_20242_(false);
 		}
-		if ((entity.m_9236_().m_46472_()) == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("creatingspace:earth_orbit"))) {
+		if (entity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("creatingspace:earth_orbit"))) {
 			// An entity that is not a LivingEntity is tested with ItemStack.f_41583_ instead of
 			// its feet slot.
 			if ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
@@ -54,7 +53,7 @@ public class GravityProcedure {
 				entity.m_20242_(true);
 			}
 		}
-		if ((entity.m_9236_().m_46472_()) == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("creatingspace:moon_orbit"))) {
+		if (entity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("creatingspace:moon_orbit"))) {
 			if ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 					.m_41720_() == CreatingSpaceGravityAddonModItems.GRAVITYBOOTS_BOOTS.get()) {
 				entity.m_20242_(false);
@@ -62,7 +61,7 @@ public class GravityProcedure {
 				entity.m_20242_(true);
 			}
 		}
-		if ((entity.m_9236_().m_46472_()) == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("creatingspace:the_moon"))) {
+		if (entity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("creatingspace:the_moon"))) {
 			if ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 					.m_41720_() == CreatingSpaceGravityAddonModItems.GRAVITYBOOTS_BOOTS.get()) {
 				entity.m_20242_(false);
