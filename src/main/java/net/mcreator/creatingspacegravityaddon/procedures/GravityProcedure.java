@@ -46,7 +46,7 @@ public class GravityProcedure {
 		if (entity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("creatingspace:earth_orbit"))) {
 			// An entity that is not a LivingEntity is tested with ItemStack.f_41583_ instead of
 			// its feet slot.
-			if ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
+			if ((entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 					.m_41720_() == CreatingSpaceGravityAddonModItems.GRAVITYBOOTS_BOOTS.get()) {
 				entity.m_20242_(false);
 			} else {
@@ -54,7 +54,7 @@ public class GravityProcedure {
 			}
 		}
 		if (entity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("creatingspace:moon_orbit"))) {
-			if ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
+			if ((entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 					.m_41720_() == CreatingSpaceGravityAddonModItems.GRAVITYBOOTS_BOOTS.get()) {
 				entity.m_20242_(false);
 			} else {
@@ -62,7 +62,7 @@ public class GravityProcedure {
 			}
 		}
 		if (entity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("creatingspace:the_moon"))) {
-			if ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
+			if ((entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 					.m_41720_() == CreatingSpaceGravityAddonModItems.GRAVITYBOOTS_BOOTS.get()) {
 				entity.m_20242_(false);
 			} else {
