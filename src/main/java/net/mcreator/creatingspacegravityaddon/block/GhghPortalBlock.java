@@ -3,7 +3,4 @@ package net.mcreator.creatingspacegravityaddon.block;
 import net.minecraft.world.level.block.Block;
 
 public class GhghPortalBlock extends Block {
-	public GhghPortalBlock() {
-		super();
-	}
 }
